@@ -41,8 +41,6 @@ public class Main extends JavaPlugin{
 		if(cmd.getName().equalsIgnoreCase("uuid")) {
 			if(args.length == 1) {
 				p.sendMessage("§e[Server] §aDie UUID ist: §9"+API.getUUID(Bukkit.getPlayer(args[0])));
-				API.getUUID(Bukkit.getPlayer(args[0]));
-				
 			}else {
 				p.sendMessage("§cSyntax /uuid <Playername>");
 			}
